@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import com.prisaren.fortsinmaharashtra.databinding.ActivityMainBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,6 @@ public class MainActivityTest {
     ActivityMainBinding binding = ActivityMainBinding.bind(root);
     assertSame(root, binding.getRoot());
     for (Field field : ActivityMainBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = activity.findViewById(R.id.class.getField(field.getName()).getInt(null));
       assertNotNull(field.getName(), view);
       assertSame(field.getName(), view, field.get(binding));
